@@ -1,6 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 
+import net.minecraft.world.item.Item;
+
 public interface ItemLike {
-	ItemLike m_5456_();
+	Item m_5456_();
 }

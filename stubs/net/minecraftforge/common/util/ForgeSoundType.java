@@ -2,7 +2,6 @@
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;
-
 import net.minecraft.sounds.SoundEvent;
 
 public record ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound,

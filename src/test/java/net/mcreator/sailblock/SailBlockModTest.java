@@ -5,14 +5,12 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 
-import net.mcreator.sailblock.init.SailBlockModBlocks;
+import net.mcreator.sailblock.init.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootParams;
-import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 public class SailBlockModTest {
 	private static Block sail;
@@ -26,8 +24,7 @@ public class SailBlockModTest {
 
 	@Test
 	public void soundsAreTheModsOwnEvents() {
-		ForgeSoundType s = sail.properties.soundType;
-		// List.of refuses null, so an unregistered sound fails too.
+		var s = sail.properties.soundType;
 		assertEquals(List.of(SAILBREAK.get(), BLOCKSTEP.get(), BLOCKPLACE.get(), BLOCKHIT3.get(), BLOCKPLACE.get()),
 				List.of(s.breakSound().get(), s.stepSound().get(), s.placeSound().get(), s.hitSound().get(), s.fallSound().get()));
 	}
@@ -39,7 +36,19 @@ public class SailBlockModTest {
 
 	@Test
 	public void nonEmptyLootIsDroppedUnchanged() {
-		List<ItemStack> loot = List.of(new ItemStack(sail, 3));
+		var loot = List.of(new ItemStack(sail, 3));
 		assertEquals(loot, sail.m_49635_(null, new LootParams.Builder(loot)));
+	}
+
+	@Test
+	public void tabListsTheSailItem() {
+		var stack = new ItemStack(SailBlockModItems.SAIL.get());
+		assertEquals(List.of(stack), SailBlockModTabs.SHIP_SAILSMOD.get().m_261235_());
+		assertEquals(stack, SailBlockModTabs.SHIP_SAILSMOD.get().icon.get());
+	}
+
+	@Test
+	public void emptyLootDropsTheSailItem() {
+		assertEquals(List.of(new ItemStack(SailBlockModItems.SAIL.get())), sail.m_49635_(null, new LootParams.Builder(List.of())));
 	}
 }

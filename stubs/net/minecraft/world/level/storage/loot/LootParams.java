@@ -2,7 +2,6 @@
 package net.minecraft.world.level.storage.loot;
 
 import java.util.List;
-
 import net.minecraft.world.item.ItemStack;
 
 public class LootParams {
