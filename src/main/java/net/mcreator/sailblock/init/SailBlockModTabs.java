@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,9 +16,9 @@ public class SailBlockModTabs {
 	 * The icon supplier calls SAIL.get() lazily, so the block must already be registered when the
 	 * icon is built.
 	 */
-	public static final RegistryObject<CreativeModeTab> SHIP_SAILSMOD = REGISTRY.register("ship_sailsmod", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.sail_block.ship_sailsmod")).m_257737_(() -> new ItemStack((ItemLike) SailBlockModBlocks.SAIL.get())).m_257501_((parameters, tabData) ->
+	public static final RegistryObject<CreativeModeTab> SHIP_SAILSMOD = REGISTRY.register("ship_sailsmod", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.sail_block.ship_sailsmod")).m_257737_(() -> new ItemStack(SailBlockModBlocks.SAIL.get())).m_257501_((parameters, tabData) ->
 	{
 		// Adds the block's item form; SAIL needs a registered item for this entry to show.
-		tabData.m_246326_(((Block) SailBlockModBlocks.SAIL.get()).m_5456_());
+		tabData.m_246326_(SailBlockModBlocks.SAIL.get().m_5456_());
 	}).withSearchBar().m_257652_());
 }
